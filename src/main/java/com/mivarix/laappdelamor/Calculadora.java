@@ -123,7 +123,7 @@ public class Calculadora extends ActionBarActivity {
     // convierte el nombre en cifras y suma sus dígitos hasta dejar uno solo
     private static long reducirNumero(String nombre) {
 
-        // ASCII punctuation is stripped first so it never reaches parseLong.
+        // ASCII punctuation is stripped first, so only letters, digits and spaces become digits.
         nombre = nombre.replaceAll("\\p{Punct}", "");
         String step1 = Normalizer.normalize(nombre, Normalizer.Form.NFD);
         // NFD splits an accented letter into base letter plus mark, and the mark is then dropped,
@@ -142,7 +142,12 @@ public class Calculadora extends ActionBarActivity {
                 .replace('v', '5').replace('w', '6').replace('x', '7').replace('y', '8')
                 .replace('z', '9').replace(' ', '0');
 
-        long step4long = Long.parseLong(step4);
+        // The digits are summed one by one rather than parsed as one number, which would overflow
+        // past 18 digits; the sum reduces to the same digit.
+        long step4long = 0;
+        for (char cifra : step4.toCharArray()) {
+            step4long = step4long + (cifra - '0');
+        }
         long step5 = 0;
 
         // Sums digits until one digit remains: 1415 → 11 → 2. The result is 0 only when every

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Ten-question quiz screen. Each press of the next button shows the next question and tallies the
- * option picked before it. After the tenth question, the following press opens Resultados with the
- * index of the winning option.
+ * option picked before it. After the tenth question, the following press tallies its answer and
+ * opens Resultados with the index of the winning option.
  */
 public class Test extends ActionBarActivity {
 
@@ -244,6 +244,7 @@ public class Test extends ActionBarActivity {
 	  		radioOption3.setTypeface(fuenteActual);
 	  		radioOption4.setText(respuestas [questionIndex][3]);
 	  		radioOption4.setTypeface(fuenteActual);
+  		}
 
 	  		// Tallies the option picked while the previous question was on screen. The call that
 	  		// shows question 0 finds selectedOption at 0 and zeroes all four counters instead.
@@ -262,8 +263,8 @@ public class Test extends ActionBarActivity {
 	  			scoreFour=0;
 	  		};
 	  		
-		// The button reads Resultados while question 9 is showing, because the next press takes
-		// the else branch below.
+		// The button reads Resultados while question 9 is showing, because the next press opens
+		// the results below.
 		if (questionIndex < 9){
 			tituloBoton = "Siguiente";
 	  		nextButton.setText(tituloBoton);
@@ -292,10 +293,10 @@ public class Test extends ActionBarActivity {
   			resultIndex=4;  			
   		};
   		
-		}else{
-			// Reached on the press after question 9 is shown. That press adds no tally, so
-			// resultIndex is the value from the previous press. finish() before startActivity()
-			// still starts Resultados and keeps this quiz off the back stack.
+		if (questionIndex > 10){
+			// Reached on the press after question 9 is shown, once that press has tallied the
+			// tenth answer. finish() before startActivity() still starts Resultados and keeps this
+			// quiz off the back stack.
 			Intent i = new Intent(this, Resultados.class);
   			i.putExtra("testCalc", testMode);
   			i.putExtra("resultado", resultIndex);
