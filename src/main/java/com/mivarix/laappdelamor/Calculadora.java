@@ -123,7 +123,7 @@ public class Calculadora extends ActionBarActivity {
     // convierte el nombre en cifras y suma sus dígitos hasta dejar uno solo
     private static long reducirNumero(String nombre) {
 
-        // ASCII punctuation is stripped first, so only letters, digits and spaces become digits.
+        // ASCII punctuation is stripped first, since it stands for no digit.
         nombre = nombre.replaceAll("\\p{Punct}", "");
         String step1 = Normalizer.normalize(nombre, Normalizer.Form.NFD);
         // NFD splits an accented letter into base letter plus mark, and the mark is then dropped,
