@@ -103,6 +103,7 @@ public class Dados extends ActionBarActivity {
     @Override
     public void onDestroy() {
         adView.a();
+        sonido.release();
         super.onDestroy();
     }
 

@@ -52,4 +52,22 @@ public class MainActivity extends ActionBarActivity {
         // Set last, once the adapter is in place; the listener receives this activity.
         listaOpciones.setOnItemClickListener(new MainMenuItemClickListener(this));
     }
+
+    @Override
+    public void onDestroy() {
+        adView.a();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        adView.b();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        adView.c();
+    }
 }

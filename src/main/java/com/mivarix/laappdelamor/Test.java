@@ -30,8 +30,7 @@ public class Test extends ActionBarActivity {
 	 */
 	int testMode=1;
 	/**
-	 * 1 to 4 for radio1 to radio4. It is 0 only until the first option is picked, since nothing
-	 * here sets it back to 0.
+	 * 1 to 4 for radio1 to radio4, and 0 while no option is picked for the question on screen.
 	 */
 	int selectedOption;
 	int scoreOne;
@@ -246,8 +245,8 @@ public class Test extends ActionBarActivity {
 	  		radioOption4.setTypeface(fuenteActual);
   		}
 
-	  		// Tallies the option picked while the previous question was on screen. The call that
-	  		// shows question 0 finds selectedOption at 0 and zeroes all four counters instead.
+	  		// Tallies the option picked while the previous question was on screen; a question left
+	  		// unanswered adds nothing. The call that shows question 0 zeroes all four counters.
 	  		if (selectedOption==1){
 	  			scoreOne+=1;
 	  		} else if (selectedOption==2){
@@ -256,7 +255,7 @@ public class Test extends ActionBarActivity {
 	  			scoreThree+=1;
 	  		} else if (selectedOption==4){
 	  			scoreFour+=1;
-	  		} else {
+	  		} else if (questionIndex == 0){
 	  			scoreOne=0;
 	  			scoreTwo=0;
 	  			scoreThree=0;
@@ -276,6 +275,7 @@ public class Test extends ActionBarActivity {
 		questionIndex+=1;
 	  		
 	  		radioGroup.clearCheck();
+	  		selectedOption=0;
 	  		
 		// Ties go to the lower option because the checks run in order with >=. For example,
 		// tallies 3, 3, 2, 1 give resultIndex 0. The != 0 tests make all-zero tallies fall through

@@ -52,12 +52,14 @@ public class CalculadoraTest {
         assertNull(shadowOf(calculadora).getNextStartedActivity());
     }
 
-    /** Thirty digits, past what a long holds: they sum to 106, so 7. */
+    /** Thirty digits, past what a long holds: they sum to 106, so 7. A Greek name leaves no digit: 0. */
     @Test
     public void unNombreLargoSeReduceSinFallar() {
-        Calculadora calculadora = abrir("Maria de los Angeles Fernandez", "Ana");
+        Calculadora calculadora = abrir("Maria de los Angeles Fernandez", "Ωμέγα");
         Ayudas.pulsar(calculadora, "Calcular");
-        assertEquals(7, shadowOf(calculadora).getNextStartedActivity().getIntExtra("num1", -1));
+        Intent intent = shadowOf(calculadora).getNextStartedActivity();
+        assertEquals(7, intent.getIntExtra("num1", -1));
+        assertEquals(0, intent.getIntExtra("num2", -1));
     }
 
     private static Calculadora abrir(String tu, String el) {
