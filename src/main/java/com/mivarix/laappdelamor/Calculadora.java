@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.text.Normalizer;
@@ -90,12 +92,12 @@ public class Calculadora extends ActionBarActivity {
         setContentView(R.layout.activity_calculadora);
 
         adView = new AdView(this);
-        adView.a(anuncioId);
-        adView.a(com.google.android.gms.ads.d.f);
+        adView.setAdUnitId(anuncioId);
+        adView.setAdSize(AdSize.BANNER);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.publicidad_calc);
         linearLayout.addView(adView);
-        com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         campoTu = (EditText) findViewById(R.id.escribiendotu);
         campoEl = (EditText) findViewById(R.id.escribiendoel);
@@ -168,7 +170,7 @@ public class Calculadora extends ActionBarActivity {
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -176,14 +178,14 @@ public class Calculadora extends ActionBarActivity {
     public void onPause() {
         // Runs before super.onPause, while in onResume the matching call comes after
         // super.onResume.
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
 }

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -75,12 +77,12 @@ public class Dados extends ActionBarActivity {
         setContentView(R.layout.activity_dados);
 
         adView = new AdView(this);
-        adView.a(anuncioId);
-        adView.a(com.google.android.gms.ads.d.f);
+        adView.setAdUnitId(anuncioId);
+        adView.setAdSize(AdSize.BANNER);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.publicidad_dados);
         linearLayout.addView(adView);
-        com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         spinnerDados = (Spinner) findViewById(R.id.spinnerdados);
         explicacion = (TextView) findViewById(R.id.texto_explicacion);
@@ -102,20 +104,20 @@ public class Dados extends ActionBarActivity {
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         sonido.release();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 }

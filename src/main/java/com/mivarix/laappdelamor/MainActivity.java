@@ -7,6 +7,8 @@ import android.widget.ListView;
 
 import app.adapter.OpcionesAdapter;
 import app.model.OpcionItem;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends ActionBarActivity {
@@ -42,12 +44,12 @@ public class MainActivity extends ActionBarActivity {
         // The ad view is built in code and added to the publicidad container rather than declared
         // in the layout.
         adView = new AdView(this);
-        adView.a(anuncioId);
-        adView.a(com.google.android.gms.ads.d.f);
+        adView.setAdUnitId(anuncioId);
+        adView.setAdSize(AdSize.BANNER);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.publicidad);
         linearLayout.addView(adView);
-        com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Set last, once the adapter is in place; the listener receives this activity.
         listaOpciones.setOnItemClickListener(new MainMenuItemClickListener(this));
@@ -55,19 +57,19 @@ public class MainActivity extends ActionBarActivity {
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -59,12 +61,12 @@ public class Piropos extends ActionBarActivity {
         setContentView(R.layout.activity_frases);
 
         adView = new AdView(this);
-        adView.a(anuncioId);
-        adView.a(com.google.android.gms.ads.d.f);
+        adView.setAdUnitId(anuncioId);
+        adView.setAdSize(AdSize.BANNER);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.publicidad_frases);
         linearLayout.addView(adView);
-        com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         fuente = Typeface.createFromAsset(getAssets(), "amor.ttf");
         recursos = getResources();
@@ -86,20 +88,20 @@ public class Piropos extends ActionBarActivity {
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
     public void share (View view) {

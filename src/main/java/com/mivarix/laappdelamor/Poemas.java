@@ -132,14 +132,14 @@ public class Poemas extends ActionBarActivity {
 		// The banner is created in code and added to the publicidad_frases container. The layout
 		// must hold a LinearLayout with that id, because the result is cast to LinearLayout.
 		mAdView = new com.google.android.gms.ads.AdView(this);	//ADSENSE
-	    mAdView.a(ADSENSE_ID);	//ADSENSE
-	    mAdView.a(com.google.android.gms.ads.d.f);	//ADSENSE
+	    mAdView.setAdUnitId(ADSENSE_ID);	//ADSENSE
+	    mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);	//ADSENSE
 	    LinearLayout ly = (LinearLayout) findViewById(R.id.publicidad_frases);	//ADSENSE
 	    ly.addView(mAdView);	//ADSENSE
 	
-	    com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c()	//ADSENSE
-	    .a();	//ADSENSE
-	        mAdView.a(adRequest);	//ADSENSE
+	    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()	//ADSENSE
+	    .build();	//ADSENSE
+	        mAdView.loadAd(adRequest);	//ADSENSE
 		
 		
 	    // amor.ttf must exist in the app's assets. Typeface.createFromAsset fails for a missing
@@ -692,7 +692,7 @@ public class Poemas extends ActionBarActivity {
 	@Override
 	public void onDestroy() {
 	// The ad view is handled before the superclass teardown, the same way onPause does it.
-	mAdView.a();
+	mAdView.destroy();
 	super.onDestroy();
 	}
 
@@ -700,14 +700,14 @@ public class Poemas extends ActionBarActivity {
 	public void onPause() {
 	// This call runs before super.onPause(), and the matching call in onResume runs after
 	// super.onResume(), so each is nested inside the superclass lifecycle.
-	mAdView.b();
+	mAdView.pause();
 	super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 	super.onResume();
-	mAdView.c();
+	mAdView.resume();
 	}
 
 

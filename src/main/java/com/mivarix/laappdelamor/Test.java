@@ -12,6 +12,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -141,12 +143,12 @@ public class Test extends ActionBarActivity {
 		
 		// ***** Publicidad STARTS *****
 		adView = new AdView(this);
-		adView.a(adUnitId);
-		adView.a(com.google.android.gms.ads.d.f); 	 
+		adView.setAdUnitId(adUnitId);
+		adView.setAdSize(AdSize.BANNER); 	 
 		LinearLayout publi = (LinearLayout) findViewById (R.id.publicidad_test);
 		publi.addView(adView);
-		com.google.android.gms.ads.b_2 adRequest = new com.google.android.gms.ads.c().a();
-		adView.a(adRequest);	
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);	
 		// ***** Publicidad ENDS *****
 		
 		fuenteActual = Typeface.createFromAsset (getAssets(), "amor.ttf");
@@ -180,21 +182,21 @@ public class Test extends ActionBarActivity {
     /** Called before the activity is destroyed. */
     @Override
     public void onDestroy() {
-    adView.a();
+    adView.destroy();
     super.onDestroy();
     }
 
     /** Called when leaving the activity */
     @Override
     public void onPause() {
-    adView.b();
+    adView.pause();
     super.onPause();
     }
 
     /** Called when returning to the activity */
     @Override public void onResume() {
     super.onResume();
-    adView.c();
+    adView.resume();
     }
     
  /** Método necesario para elegir respuestas */
