@@ -1,7 +1,6 @@
 package com.mivarix.laappdelamor;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -62,21 +61,16 @@ public class Calculadora extends ActionBarActivity {
         } else {
 
             // The cast cannot lose data because the reduced value is always between 0 and 9.
-            int numTu = (int) reducirNumero(textoTu);
-            int numEl = (int) reducirNumero(textoEl);
+            numero1 = (int) reducirNumero(textoTu);
+            numero2 = (int) reducirNumero(textoEl);
 
-            numero1 = numTu;
-            numero2 = numEl;
-
-            Context context = this;
-            Class resultados = Resultados.class;
-            Intent intent = new Intent(context, resultados);
+            Intent intent = new Intent(this, Resultados.class);
 
             intent.putExtra("testCalc", testCalc);
             intent.putExtra("num1", numero1);
             intent.putExtra("num2", numero2);
-            intent.putExtra("tuspin", suspin);
-            intent.putExtra("suspin", tuspin);
+            intent.putExtra("tuspin", tuspin);
+            intent.putExtra("suspin", suspin);
 
             // Finishing first keeps this screen off the back stack, so Back from Resultados does
             // not land here again.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Copies the chosen row of the first spinner into calculadora.suspin.
+ * Copies the chosen row of the first spinner into calculadora.tuspin.
  */
 final class CalculadoraFirstSpinnerListener implements
 		AdapterView.OnItemSelectedListener {
@@ -23,62 +23,62 @@ final class CalculadoraFirstSpinnerListener implements
 		switch (posicion) {
 
 		case 0:	
-			calculadora.suspin=0;			
+			calculadora.tuspin=0;			
 		break;	
 		
 		case 1:	
-			calculadora.suspin=1;			
+			calculadora.tuspin=1;			
 		break;
 		
 		case 2:	
-			calculadora.suspin=2;	
+			calculadora.tuspin=2;	
 		break;
 		
 		case 3:	
-			calculadora.suspin=3;			
+			calculadora.tuspin=3;			
 		break;
 		
 		case 4:	
-			calculadora.suspin=4;
+			calculadora.tuspin=4;
 		break;
 		
 		case 5:	
-			calculadora.suspin=5;
+			calculadora.tuspin=5;
 		break;		
 		
 		case 6:	
-			calculadora.suspin=6;
+			calculadora.tuspin=6;
 		break;
 		
 		case 7:	
-			calculadora.suspin=7;
+			calculadora.tuspin=7;
 		break;
 		
 		case 8:	
-			calculadora.suspin=8;
+			calculadora.tuspin=8;
 		break;
 		
 		case 9:	
-			calculadora.suspin=9;
+			calculadora.tuspin=9;
 		break;
 
 		case 10:	
-			calculadora.suspin=10;
+			calculadora.tuspin=10;
 		break;
 
 		case 11:	
-			calculadora.suspin=11;
+			calculadora.tuspin=11;
 		break;		
 		
 		default:	
-			calculadora.suspin=0;
+			calculadora.tuspin=0;
 		break;
 
 		}		
 	}
 
 	/**
-	 * Leaves suspin at its last value.
+	 * Leaves tuspin at its last value.
 	 */
 	@Override
 	public final void onNothingSelected(AdapterView<?> adaptador) {

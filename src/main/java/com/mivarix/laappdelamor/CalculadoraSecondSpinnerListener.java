@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Copies the chosen row of the second spinner into calculadora.tuspin.
+ * Copies the chosen row of the second spinner into calculadora.suspin.
  */
 final class CalculadoraSecondSpinnerListener implements
 		AdapterView.OnItemSelectedListener {
@@ -23,62 +23,62 @@ final class CalculadoraSecondSpinnerListener implements
 		switch (posicion) {
 
 		case 0:	
-			calculadora.tuspin=0;			
+			calculadora.suspin=0;			
 		break;
 		
 		case 1:	
-			calculadora.tuspin=1;			
+			calculadora.suspin=1;			
 		break;
 		
 		case 2:	
-			calculadora.tuspin=2;			
+			calculadora.suspin=2;			
 		break;
 		
 		case 3:	
-			calculadora.tuspin=3;			
+			calculadora.suspin=3;			
 		break;
 		
 		case 4:	
-			calculadora.tuspin=4;			
+			calculadora.suspin=4;			
 		break;
 		
 		case 5:	
-			calculadora.tuspin=5;			
+			calculadora.suspin=5;			
 		break;
 		
 		case 6:	
-			calculadora.tuspin=6;
+			calculadora.suspin=6;
 		break;
 		
 		case 7:	
-			calculadora.tuspin=7;
+			calculadora.suspin=7;
 		break;
 		
 		case 8:	
-			calculadora.tuspin=8;
+			calculadora.suspin=8;
 		break;
 		
 		case 9:	
-			calculadora.tuspin=9;
+			calculadora.suspin=9;
 		break;
 		
 		case 10:	
-			calculadora.tuspin=10;
+			calculadora.suspin=10;
 		break;
 		
 		case 11:	
-			calculadora.tuspin=11;
+			calculadora.suspin=11;
 		break;
 				
 		default:	
-			calculadora.tuspin=0;
+			calculadora.suspin=0;
 		break;
 
 		}		
 	}
 
 	/**
-	 * Leaves tuspin at its last value.
+	 * Leaves suspin at its last value.
 	 */
 	@Override
 	public final void onNothingSelected(AdapterView<?> adaptador) {
