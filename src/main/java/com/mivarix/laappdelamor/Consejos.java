@@ -77,7 +77,7 @@ public class Consejos extends ActionBarActivity {
 
         // usamos SharedPreferences para guardar el número de la frase que está viendo el usuario
 
-        preferencias = getPreferences(0);
+        preferencias = getPreferences(MODE_PRIVATE);
         editor = preferencias.edit();
         // getPreferences is scoped to this activity class, so "num_frase" here does not clash with
         // Frases or Piropos. The saved index is used as is and must stay below the array length.

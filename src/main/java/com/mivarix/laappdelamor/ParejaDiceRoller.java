@@ -20,11 +20,10 @@ final class ParejaDiceRoller implements Runnable {
 		int dado1 = (int)(Math.random() * 6);
 		int dado2 = (int)(Math.random() * 6);
 		
-		Resources recursos1 = dados.getResources();
-		Resources recursos2 = dados.getResources();
+		Resources recursos = dados.getResources();
 			
-		String[] dado1vals = recursos1.getStringArray(R.array.dado1pareja);					
-		String[] dado2vals = recursos2.getStringArray(R.array.dado2pareja);				
+		String[] dado1vals = recursos.getStringArray(R.array.dado1pareja);					
+		String[] dado2vals = recursos.getStringArray(R.array.dado2pareja);				
 			
 		TextView tvdado1 = (TextView)dados.findViewById(R.id.dado_picantes1);
 		TextView tvdado2 = (TextView)dados.findViewById(R.id.dado_picantes2);

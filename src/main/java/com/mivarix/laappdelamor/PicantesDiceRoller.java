@@ -22,11 +22,10 @@ final class PicantesDiceRoller implements Runnable {
 		int dado1 = (int)(Math.random()*6);
 		int dado2 = (int)(Math.random()*6);
 		
-		Resources recursos1 = dados.getResources();
-		Resources recursos2 = dados.getResources();
+		Resources recursos = dados.getResources();
 			
-		String[] dado1vals = recursos1.getStringArray(R.array.dado1picante);					
-		String[] dado2vals = recursos2.getStringArray(R.array.dado2picante);				
+		String[] dado1vals = recursos.getStringArray(R.array.dado1picante);					
+		String[] dado2vals = recursos.getStringArray(R.array.dado2picante);				
 			
 		TextView tvdado1 = (TextView)dados.findViewById(R.id.dado_picantes1);
 		TextView tvdado2 = (TextView)dados.findViewById(R.id.dado_picantes2);

@@ -675,9 +675,9 @@ public class Poemas extends ActionBarActivity {
 		frases_view.setMovementMethod(ScrollingMovementMethod.getInstance());
 		
 		
-		// Mode 0 is Context.MODE_PRIVATE. getPreferences keys the file to this activity, so the
-		// saved index is not shared with other screens.
-		prefs=getPreferences(0);
+		// getPreferences keys the file to this activity, so the saved index is not shared with
+		// other screens.
+		prefs=getPreferences(MODE_PRIVATE);
 		editor=prefs.edit();
 		// Defaults to 0 on first launch, when nothing has been saved yet.
 		frase_num=prefs.getInt("num_frase", 0);
